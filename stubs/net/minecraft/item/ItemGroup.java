@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's creative tab: only the members the mod calls.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public final String label;
+	public String background;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public ItemGroup func_78025_a(String background) {
+		this.background = background;
+		return this;
+	}
+}
