@@ -30,20 +30,20 @@ public class DarcklucLeBouletQuandLaPotionCommenceappliqueeProcedure extends Dar
 		// Non-living entities pass through with no effect applied, since each call is guarded by
 		// this check.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 2000, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 2000, 255, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 2000, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 2000, 255, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 2000, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 2000, 255, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 4000, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 4000, 255, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 2000, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 2000, 255, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 2000, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 2000, 255, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 255, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2000, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 2000, 255, false, false));
 	}
 }
